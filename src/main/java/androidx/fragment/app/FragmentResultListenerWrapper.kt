@@ -6,7 +6,7 @@ import com.ai.ct.CheckHelper
 /**
  * Adapts a function with the signature `(String, Bundle) -> Unit` to a [FragmentResultListener].
  */
-private class FragmentResultListenerWrapper(
+class FragmentResultListenerWrapper(
     private val function: (String, Bundle) -> Unit
 ) : FragmentResultListener {
     /**

@@ -17,7 +17,7 @@ class ClearEditSceneUseCase @Inject constructor(
     /**
      * Takes no input and returns nothing; the injected IO dispatcher is handed to UseCase.
      */
-    override suspend fun clearEditScene(parameters: Unit) {
+    override suspend fun execute(parameters: Unit) {
         // Null stands for "no scene being edited".
         editSceneRepository.setEditScene(null)
     }
