@@ -46,7 +46,7 @@ object StatUtil {
     fun reportEvent(eventId: String?, param: Map<String, String>?) {
         // A null lookup result passes the nullable cast, and the safe call then skips the event
         // without reporting it. A non-null result of another type throws ClassCastException.
-        var statService = MicroContext.d()
+        val statService = MicroContext.d()
             .a(StatService::class.java.name) as StatService?
         statService?.x2(eventId, param)
     }

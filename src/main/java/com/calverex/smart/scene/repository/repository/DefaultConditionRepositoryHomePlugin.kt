@@ -3,11 +3,10 @@ package com.calverex.smart.scene.repository.repository
 import com.ai.ct.Tz
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingHomePlugin
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // Supplies the home plugin service on demand.
-internal class DefaultConditionRepositoryHomePlugin private constructor() : Lambda<IThingHomePlugin?>(0), Function0<IThingHomePlugin?> {
+internal class DefaultConditionRepositoryHomePlugin private constructor() : Lambda<IThingHomePlugin?>(0), () -> IThingHomePlugin? {
     /**
      * Looked up on every read and never cached, so each invoke returns whatever service is
      * registered at that moment; a null result reaches the caller unchanged.
@@ -97,6 +96,6 @@ internal class DefaultConditionRepositoryHomePlugin private constructor() : Lamb
          * The constructor is private, so this is the only instance; callers share it as a
          * zero-argument function.
          */
-        val INSTANCE: com.calverex.smart.scene.repository.repository.DefaultConditionRepositoryHomePlugin = com.calverex.smart.scene.repository.repository.DefaultConditionRepositoryHomePlugin()
+        val INSTANCE: DefaultConditionRepositoryHomePlugin = DefaultConditionRepositoryHomePlugin()
     }
 }

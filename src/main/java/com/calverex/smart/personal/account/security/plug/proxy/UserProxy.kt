@@ -4,7 +4,6 @@ import com.ai.ct.CheckHelper
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 /**
  * Nothing is cached: each read of userInstance looks the service up again, so callers get
