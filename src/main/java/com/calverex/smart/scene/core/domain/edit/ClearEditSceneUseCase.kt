@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  */
 class ClearEditSceneUseCase @Inject constructor(
     private val editSceneRepository: EditSceneRepository,
-    @IoDispatcher private val dispatcher: CoroutineDispatcher
+    @IoDispatcher dispatcher: CoroutineDispatcher
 ) : UseCase<Unit, Unit>(dispatcher) {
 
     /**
